@@ -1,0 +1,73 @@
+package com.fentarex.moneyMapChat
+
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.fentarex.moneyMapChat.ui.theme.topAppBarBackground
+
+/**
+ * Used as a callable slot; the state holders are read inside invoke, so changes to them recompose
+ * the bar.
+ */
+class BottomBarSlot(
+    private val showBottomBar: MutableState<Boolean>,
+    private val backStackEntry: State<NavBackStackEntry?>,
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke() {
+        // While this is false nothing is drawn, not even an empty bar.
+        if (showBottomBar.value) {
+            NavigationBar(
+                containerColor = topAppBarBackground
+            ) {
+                // Reading the entry inside the bar's content ties item selection to the current
+                // destination, so the highlight follows every navigation.
+                val backStackEntry = backStackEntry.value
+                // Null before any destination is on the back stack; items 1–4 then stay unselected
+                // unless their selector also returns null.
+                val route = backStackEntry?.destination?.route
+
+                NavigationBarItem(
+                    selected = route == item1Selected(),
+                    onClick = { navController.navigate(item1Navigate()) },
+                    icon = { },
+                    label = {}
+                )
+
+                NavigationBarItem(
+                    selected = route == item2Selected(),
+                    onClick = { navController.navigate(item2Navigate()) },
+                    icon = {  },
+                    label = {}
+                )
+
+                NavigationBarItem(
+                    selected = route == item3Selected(),
+                    onClick = { navController.navigate(item3Navigate()) },
+                    icon = {  },
+                    label = {}
+                )
+
+                NavigationBarItem(
+                    selected = route == item4Selected(),
+                    onClick = { navController.navigate(item4Navigate()) },
+                    icon = {  },
+                    label = {}
+                )
+
+                // Selected for any route under this prefix; falls back when no route is known
+                NavigationBarItem(
+                    selected = route?.startsWith(item5Prefix()) ?: item5Fallback(),
+                    onClick = { navController.navigate(item5Navigate()) },
+                    icon = {  },
+                    label = {}
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.fentarex.moneyMapChat.profile
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class SavingsGoalChangeHandler(
+    private val coroutineScope: CoroutineScope,
+    private val savingsGoal: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(newValue: String) {
+        // The field is updated with the raw text first, so the UI echoes exactly what was typed
+        // even when the saved number differs.
+        setSavingsGoal(savingsGoal = savingsGoal, newValue = newValue)
+        // Blank or unparsable input falls back to a default goal value.
+        val goalValue = if (newValue.isBlank()) {
+            LiveLiterals.blankGoalValue()
+        } else {
+            newValue.toDoubleOrNull() ?: LiveLiterals.invalidGoalValue()
+        }
+        // The save runs asynchronously; overlapping edits launch separate saves with no ordering
+        // guarantee.
+        coroutineScope.launch { com.fentarex.moneyMapChat.profile.saveSavingsGoal(saving = goalValue) }
+    }
+}
