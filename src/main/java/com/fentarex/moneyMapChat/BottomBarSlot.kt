@@ -1,10 +1,16 @@
 package com.fentarex.moneyMapChat
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.fentarex.moneyMapChat.ui.theme.topAppBarBackground
@@ -35,39 +41,51 @@ class BottomBarSlot(
                 NavigationBarItem(
                     selected = route == item1Selected(),
                     onClick = { navController.navigate(item1Navigate()) },
-                    icon = { },
-                    label = {}
+                    icon = { Icon(painterResource(R.drawable.upload), contentDescription = "Upload") },
+                    label = { Text("Expenses") }
                 )
 
                 NavigationBarItem(
                     selected = route == item2Selected(),
                     onClick = { navController.navigate(item2Navigate()) },
-                    icon = {  },
-                    label = {}
+                    icon = { Icon(painterResource(R.drawable.bar_chart), contentDescription = "Reports") },
+                    label = { Text("Reports") }
                 )
 
                 NavigationBarItem(
                     selected = route == item3Selected(),
                     onClick = { navController.navigate(item3Navigate()) },
-                    icon = {  },
-                    label = {}
+                    icon = { Icon(painterResource(R.drawable.outline_assistant_24), contentDescription = "Assistant", Modifier.size(24.dp)) },
+                    label = { Text("Assistant") }
                 )
 
                 NavigationBarItem(
                     selected = route == item4Selected(),
                     onClick = { navController.navigate(item4Navigate()) },
-                    icon = {  },
-                    label = {}
+                    icon = { Icon(painterResource(R.drawable.baseline_account_circle_24), contentDescription = "Profile") },
+                    label = { Text("Profile") }
                 )
 
                 // Selected for any route under this prefix; falls back when no route is known
                 NavigationBarItem(
                     selected = route?.startsWith(item5Prefix()) ?: item5Fallback(),
                     onClick = { navController.navigate(item5Navigate()) },
-                    icon = {  },
-                    label = {}
+                    icon = { Icon(painterResource(R.drawable.settings_outlined), contentDescription = "Settings") },
+                    label = { Text("Settings") }
                 )
             }
         }
     }
+
+    private fun item1Selected(): String? = "expenses"
+    private fun item1Navigate(): String = "expenses"
+    private fun item2Selected(): String? = "reports"
+    private fun item2Navigate(): String = "reports"
+    private fun item3Selected(): String? = "mygpt"
+    private fun item3Navigate(): String = "mygpt"
+    private fun item4Selected(): String? = "profile"
+    private fun item4Navigate(): String = "profile"
+    private fun item5Prefix(): String = "settings"
+    private fun item5Fallback(): Boolean = false
+    private fun item5Navigate(): String = "settings"
 }

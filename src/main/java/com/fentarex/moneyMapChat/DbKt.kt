@@ -11,3 +11,5 @@ val config = RealmConfiguration.create(schema = setOf(Expense::class, Category :
 
 // Instance
 val db = Realm.Companion.open(config)
+
+fun getDb(): Realm = db

@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.fentarex.moneyMapChat.components.TableRow
+import com.fentarex.moneyMapChat.db
 import com.fentarex.moneyMapChat.ui.theme.backgroundElevated
 import com.fentarex.moneyMapChat.ui.theme.dividerColor
 import com.fentarex.moneyMapChat.ui.theme.shapes
@@ -42,6 +43,7 @@ fun Settings(navController: NavController) {
     // Runs the erase in the composition's coroutine scope and closes the confirmation dialog
     val eraseAllData: () -> Unit = {
         coroutineScope.launch {
+            db.write { deleteAll() }
             deleteConfirmationShowing = false
         }
     }
@@ -66,7 +68,7 @@ fun Settings(navController: NavController) {
                     color = dividerColor)
                 // Tapping this row only opens the confirmation dialog. Nothing runs until Erase is
                 // pressed.
-                TableRow(Modifier.clickable { deleteConfirmationShowing = true }, "Erase data", destructive = true)
+                TableRow(Modifier.clickable { deleteConfirmationShowing = true }, "Erase data", isDestructive = true)
 
                 // The dialog is composed only while the flag is true. Dismissing it by tapping
                 // outside, pressing back or choosing Cancel all reset the same flag.

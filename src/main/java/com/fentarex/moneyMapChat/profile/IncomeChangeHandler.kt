@@ -14,9 +14,9 @@ internal class IncomeChangeHandler(
         // The field keeps the raw text even when it is not a number, but only a Double is saved:
         // blank and unparsable input each map to their own value.
         val incomeValue = if (newIncome.isBlank()) {
-            LiveLiteralsProfileScreenKt.incomeIfBlankValue()
+            `LiveLiterals$ProfileScreenKt`.`Double$branch$if$val_incomeValue$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()
         } else {
-            newIncome.toDoubleOrNull() ?: LiveLiteralsProfileScreenKt.incomeFallbackValue()
+            newIncome.toDoubleOrNull() ?: `LiveLiterals$ProfileScreenKt`.`Double$branch$when$else$if$val_incomeValue$fun_$anonymous$$arg_1$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()
         }
         coroutineScope.launch {
             saveMonthlyIncome(db, incomeValue)

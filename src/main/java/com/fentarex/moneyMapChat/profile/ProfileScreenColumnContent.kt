@@ -32,43 +32,43 @@ fun ColumnScope.ProfileScreenColumnContent(username: MutableState<String>, corou
     // The inner Column applies one padding to the header and all three fields, so they stay
     // aligned with each other.
     Column(
-        modifier = Modifier.padding(LiveLiteralsProfileScreenKt.outerPaddingDp().dp)
+        modifier = Modifier.padding(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 imageVector = Icons.Filled.Face,
-                contentDescription = LiveLiteralsProfileScreenKt.iconContentDescription(),
-                modifier = Modifier.size(LiveLiteralsProfileScreenKt.iconSizeDp().dp)
+                contentDescription = `LiveLiterals$ProfileScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`(),
+                modifier = Modifier.size(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp)
             )
-            Spacer(Modifier.width(LiveLiteralsProfileScreenKt.spacerWidthDp().dp))
-            Text(LiveLiteralsProfileScreenKt.headlineText(), style = MaterialTheme.typography.headlineSmall)
+            Spacer(Modifier.width(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp))
+            Text(`LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`(), style = MaterialTheme.typography.headlineSmall)
         }
-        Spacer(Modifier.height(LiveLiteralsProfileScreenKt.spacerHeightDp().dp))
+        Spacer(Modifier.height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp))
 
         // The field shows username.value, so typed text appears only if usernameChangeHandler
         // writes it back into username.
         OutlinedTextField(
             value = username.value,
             onValueChange = usernameChangeHandler(coroutineScope, username),
-            label = { Text(LiveLiteralsProfileScreenKt.usernameLabel()) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = LiveLiteralsProfileScreenKt.usernameFieldPaddingDp().dp)
+            label = { Text(`LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-OutlinedCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ProfileScreen`().dp)
         )
         // Monthly income is held as a String, so any typed text reaches the handler unparsed;
         // empty input stays an empty string.
         OutlinedTextField(
             value = monthlyIncome.value,
             onValueChange = monthlyIncomeChangeHandler(coroutineScope, monthlyIncome),
-            label = { Text(LiveLiteralsProfileScreenKt.monthlyIncomeLabel()) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = LiveLiteralsProfileScreenKt.monthlyIncomeFieldPaddingDp().dp)
+            label = { Text(`LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-OutlinedCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ProfileScreen`().dp)
         )
         // The placeholder shows only while occupation is empty; the label stays visible either
         // way.
         OutlinedTextField(
             value = occupation.value,
             onValueChange = occupationChangeHandler(coroutineScope, occupation),
-            label = { Text(LiveLiteralsProfileScreenKt.occupationLabel()) },
-            placeholder = { Text(LiveLiteralsProfileScreenKt.occupationPlaceholder()) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = LiveLiteralsProfileScreenKt.occupationFieldPaddingDp().dp)
+            label = { Text(`LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()) },
+            placeholder = { Text(`LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_OutlinedCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-OutlinedCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ProfileScreen`().dp)
         )
     }
 }

@@ -40,7 +40,7 @@ internal class ProfileScreenOutlinedCardContent(
     @Composable
     fun invoke(columnScope: ColumnScope) {
         Column(
-            modifier = Modifier.padding(LiveLiteralsProfileScreen.cardPadding().dp),
+            modifier = Modifier.padding(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp),
         ) {
             Row(
                 modifier = Modifier,
@@ -49,18 +49,18 @@ internal class ProfileScreenOutlinedCardContent(
             ) {
                 Icon(
                     imageVector = Icons.Default.Menu,
-                    contentDescription = LiveLiteralsProfileScreen.menuDescription(),
-                    modifier = Modifier.size(LiveLiteralsProfileScreen.menuIconSize().dp)
+                    contentDescription = `LiveLiterals$ProfileScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`(),
+                    modifier = Modifier.size(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp)
                 )
-                Spacer(modifier = Modifier.width((LiveLiteralsProfileScreen.menuSpacerWidth()).dp))
+                Spacer(modifier = Modifier.width((`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()).dp))
                 Text(
-                    text = LiveLiteralsProfileScreen.titleText(),
+                    text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`(),
                     style = MaterialTheme.typography.headlineSmall,
                 )
                 // The weighted spacer takes all width left in the row, pushing the arrow icon to
                 // the far end however long the title is.
                 Spacer(
-                    modifier = Modifier.weight(LiveLiteralsProfileScreen.titleWeight())
+                    modifier = Modifier.weight(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`())
                 )
                 // The icon and its content description both read expanded, so what is shown and
                 // what is announced stay in step. Up arrow means open, drop-down arrow means
@@ -71,10 +71,10 @@ internal class ProfileScreenOutlinedCardContent(
                         Icons.Filled.KeyboardArrowUp else Icons.Filled.ArrowDropDown,
                     contentDescription = if (isExpanded(expanded)
                     )
-                        LiveLiteralsProfileScreen.collapseDescription()
+                        `LiveLiterals$ProfileScreenKt`.`String$branch$if$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()
 
-                    else LiveLiteralsProfileScreen.expandDescription(),
-                    modifier = Modifier.size(LiveLiteralsProfileScreen.arrowIconSize().dp)
+                    else `LiveLiterals$ProfileScreenKt`.`String$else$if$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`(),
+                    modifier = Modifier.size(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp)
                 )
             }
             // The fields are composed only while expanded. Their text lives in MutableState
@@ -83,14 +83,14 @@ internal class ProfileScreenOutlinedCardContent(
             if (isExpanded(expanded)) {
                 // This gap is composed only with the fields, so a collapsed card ends right after
                 // the header row.
-                Spacer(modifier = Modifier.height(LiveLiteralsProfileScreen.expandedSpacerHeight().dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp))
                 OutlinedTextField(
                     value = savingsGoalValue(savingsGoal),
                     onValueChange = SavingsGoalChangeHandler(coroutineScope, savingsGoal),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            vertical = LiveLiteralsProfileScreen.goalFieldPadding().dp
+                            vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`().dp
                         ),
                     label = ProfileScreenSingletons.savingsGoalLabel
                 )
@@ -104,7 +104,7 @@ internal class ProfileScreenOutlinedCardContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            vertical = LiveLiteralsProfileScreen.timeframeFieldPadding().dp
+                            vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-8$call-OutlinedCard-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ProfileScreen`().dp
                         ),
                     label = ProfileScreenSingletons.savingsGoalTimeframeLabel
                 )

@@ -14,9 +14,9 @@ internal class SavingsGoalChangeHandler(
         setSavingsGoal(savingsGoal = savingsGoal, newValue = newValue)
         // Blank or unparsable input falls back to a default goal value.
         val goalValue = if (newValue.isBlank()) {
-            LiveLiterals.blankGoalValue()
+            `LiveLiterals$ProfileScreenKt`.`Double$branch$if$val_goalValue$fun_$anonymous$$arg_1$call_OutlinedTextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()
         } else {
-            newValue.toDoubleOrNull() ?: LiveLiterals.invalidGoalValue()
+            newValue.toDoubleOrNull() ?: `LiveLiterals$ProfileScreenKt`.`Double$branch$when$else$if$val_goalValue$fun_$anonymous$$arg_1$call_OutlinedTextField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_OutlinedCard_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ProfileScreen`()
         }
         // The save runs asynchronously; overlapping edits launch separate saves with no ordering
         // guarantee.

@@ -10,3 +10,5 @@ val Shapes = Shapes(
     medium = RoundedCornerShape(6.dp),
     large = RoundedCornerShape(8.dp)
 )
+
+val shapes = Shapes

@@ -54,3 +54,5 @@ val Typography = Typography(
         lineHeight = 18.sp
     )
 )
+
+val typography = Typography

@@ -1,0 +1,14 @@
+// Stand-in for Realm Kotlin's RealmConfiguration (see Realm.kt): it names the schema and holds
+// the objects that every Realm opened with it shares.
+package io.realm.kotlin
+
+import io.realm.kotlin.types.RealmObject
+import kotlin.reflect.KClass
+
+class RealmConfiguration private constructor(val schema: Set<KClass<out RealmObject>>) {
+    internal val objects = mutableListOf<RealmObject>()
+
+    companion object {
+        fun create(schema: Set<KClass<out RealmObject>>): RealmConfiguration = RealmConfiguration(schema)
+    }
+}
