@@ -12,4 +12,5 @@ val config = RealmConfiguration.create(schema = setOf(Expense::class, Category :
 // Instance
 val db = Realm.Companion.open(config)
 
+@JvmName("getDbInstance")
 fun getDb(): Realm = db

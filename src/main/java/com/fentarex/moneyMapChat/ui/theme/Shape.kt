@@ -11,4 +11,5 @@ val Shapes = Shapes(
     large = RoundedCornerShape(8.dp)
 )
 
+@get:JvmName("getShapesAlias")
 val shapes = Shapes

@@ -55,4 +55,5 @@ val Typography = Typography(
     )
 )
 
+@get:JvmName("getTypographyAlias")
 val typography = Typography

@@ -1,0 +1,41 @@
+package com.fentarex.moneyMapChat
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app: `mvn -B test -Dtest=StartApp`. Launches MainActivity under Robolectric, lets the
+ * splash pass, writes target/screen.png and prints the texts on the screen.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        composeRule.mainClock.advanceTimeBy(2500)
+        composeRule.waitForIdle()
+        composeRule.runOnUiThread {
+            val view = composeRule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val hasText = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
+        composeRule.onAllNodes(hasText, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.config[SemanticsProperties.Text] }
+            .forEach { println(it) }
+        println("Screen written to target/screen.png")
+    }
+}
