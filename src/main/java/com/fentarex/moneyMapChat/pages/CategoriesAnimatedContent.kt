@@ -41,8 +41,8 @@ internal fun AnimatedVisibilityScope.CategoriesAnimatedContent(
     // The list reads uiState.value inside its content lambda, so a new CategoriesState recomposes
     // the rows. Keying by name lets animateItemPlacement move a row's box when categories are
     // added, removed or reordered, instead of rebuilding it by position. A swipe from the start
-    // edge runs SwipeActionHandler with the NavController. Padding comes before clip so the
-    // rounded shape is cut inside the margin, and each row is drawn by swipeContent.
+    // edge runs CategoriesNavigateAction with the NavController. Padding comes before clip so the
+    // rounded shape is cut inside the margin, and each row is drawn by CategoryRowSwipeContent.
     LazyColumn(
         modifier = Modifier
             .padding(`LiveLiterals$CategoriesKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_fillMaxWidth$arg_0$call_LazyColumn$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_Categories`().dp)
@@ -58,12 +58,12 @@ internal fun AnimatedVisibilityScope.CategoriesAnimatedContent(
                         modifier = Modifier.animateItemPlacement(),
                         startActions = listOf(
                             SwipeAction(
-                                onSwipe = SwipeActionHandler(navController),
+                                onSwipe = CategoriesNavigateAction(navController),
                                 icon = painterResource(R.drawable.add),
                                 background = Color.Green,
                             ),
                         ),
-                        content = { swipeContent(category) },
+                        content = { CategoryRowSwipeContent(category)(this) },
                     )
                     // Divider between rows, left out after the last category
                     if (index < uiState.value.categories.size - `LiveLiterals$CategoriesKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_Categories`()) {

@@ -45,7 +45,7 @@ internal class CategoryRowSwipeContent(private val category: Category) {
                         modifier = Modifier.size(`LiveLiterals$CategoriesKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_TableRow$fun_$anonymous$$arg_6$call_SwipeableActionsBox$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_Categories`().dp),
                         shape = CircleShape,
                         color = category.color,
-                        content = `ComposableSingletons$CategoriesKt`.`lambda-3`
+                        content = {}
                     )
                     // The name is drawn after the circle, so the circle stays at the start edge.
                     Text(

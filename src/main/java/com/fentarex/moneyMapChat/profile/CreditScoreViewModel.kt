@@ -38,9 +38,9 @@ class CreditScoreViewModel @Inject constructor() : ViewModel() {
             // recalculating an identical score notifies no collectors.
             _creditScore.value = CreditScoreUtils.calculateCreditScore(
                 monthlyIncome = userProfile.monthlyIncome,
-                totalExpense = expenseData.totalExpenses,
+                totalExpenses = expenseData.totalExpenses,
                 savingsGoal = userProfile.savingsGoal,
-                timeframeInMonths = CreditScoreUtils.getTimeframeInMonths(timeframe = userProfile.savingsGoalTimeframe)
+                savingsTimeframeMonths = CreditScoreUtils.getTimeframeInMonths(timeframe = userProfile.savingsGoalTimeframe)
             )
         }
     }

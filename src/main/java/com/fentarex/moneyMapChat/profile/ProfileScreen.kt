@@ -56,10 +56,9 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
 
-    // Read once and kept across recompositions. Edits made through the fields below are saved to
-    // Realm but are not copied back into this snapshot, so the score does not follow them.
+    // Reloaded by the effect below after each edit of a field the score reads.
     val existingProfile = remember { mutableStateOf<UserProfile?>(loadUserProfile(db)) }
-    // Captured once, in the same way as the profile above, and passed to the score calculation.
+    // Captured once per visit of the screen and passed to the score calculation.
     val realmExpenseData = remember { mutableStateOf(getExpenseData(db)) }
     var username by remember { mutableStateOf(loadUsername(db)) }
     // A stored value of 0.0 is shown as an empty field
@@ -82,10 +81,10 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
     var savingsGoalTimeframe by remember { mutableStateOf(loadSavingsGoalTimeframe(db)) }
     var expanded by remember { mutableStateOf(false) }
 
-    // Keyed on both values, so the score is recalculated only when either reference changes.
-    // Neither state is reassigned in this screen, so this runs once when the screen first enters
-    // composition.
-    LaunchedEffect(existingProfile.value, realmExpenseData.value) {
+    // Keyed on the fields the score reads, so the saved profile is reloaded and the score
+    // recalculated after each of their edits.
+    LaunchedEffect(monthlyIncome, savingsGoal, savingsGoalTimeframe, realmExpenseData.value) {
+        existingProfile.value = loadUserProfile(db)
         creditScoreViewModel.calculateScore(existingProfile.value, realmExpenseData.value)
     }
     val score by creditScoreViewModel.creditScore.collectAsState()

@@ -1,6 +1,7 @@
 package com.fentarex.moneyMapChat.profile
 
 import androidx.compose.runtime.MutableState
+import com.fentarex.moneyMapChat.db
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,6 @@ internal class SavingsGoalChangeHandler(
         }
         // The save runs asynchronously; overlapping edits launch separate saves with no ordering
         // guarantee.
-        coroutineScope.launch { com.fentarex.moneyMapChat.profile.saveSavingsGoal(saving = goalValue) }
+        coroutineScope.launch { com.fentarex.moneyMapChat.profile.saveSavingsGoal(db, savingsGoal = goalValue) }
     }
 }

@@ -15,8 +15,8 @@ internal class SavingsGoalTimeframeChangeHandler(
         // coroutine scope after the UI state update.
         coroutineScope.launch {
             com.fentarex.moneyMapChat.profile.saveSavingsGoalTimeframe(
-                currentDb = db,
-                value = newValue
+                realm = db,
+                timeframe = newValue
             )
         }
     }

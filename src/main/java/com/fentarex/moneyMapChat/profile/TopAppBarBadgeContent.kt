@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.sp
  * Shows the score as a badge in a top app bar row; it recomposes whenever scoreState changes,
  * because the state is read inside the badge.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun RowScope.TopAppBarBadgeContent(
     scoreState: State<Int>
