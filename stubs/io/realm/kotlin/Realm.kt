@@ -19,7 +19,7 @@ interface TypedRealm {
 class Realm private constructor(override val configuration: RealmConfiguration) : TypedRealm {
     /** Runs one transaction at a time per configuration. */
     fun <R> writeBlocking(block: MutableRealm.() -> R): R =
-        synchronized(configuration.objects) { MutableRealm(configuration).block() }
+        synchronized(configuration.objects) { MutableRealm(configuration).block() }.also { configuration.version.value++ }
 
     suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
 

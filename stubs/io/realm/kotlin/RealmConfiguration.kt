@@ -8,6 +8,9 @@ import kotlin.reflect.KClass
 class RealmConfiguration private constructor(val schema: Set<KClass<out RealmObject>>) {
     internal val objects = mutableListOf<RealmObject>()
 
+    /** Counts the writes, so that asFlow() emits after each one. */
+    internal val version = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     companion object {
         fun create(schema: Set<KClass<out RealmObject>>): RealmConfiguration = RealmConfiguration(schema)
     }

@@ -3,8 +3,11 @@
 package io.realm.kotlin.query
 
 import io.realm.kotlin.RealmConfiguration
+import io.realm.kotlin.notifications.ResultsChange
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class RealmResults<T> internal constructor(items: List<T>) : List<T> by items
 
@@ -33,6 +36,9 @@ class RealmQuery<T : Any> internal constructor(
     }
 
     fun first(): RealmSingleQuery<T> = RealmSingleQuery(this)
+
+    /** The results now and again after every write. */
+    fun asFlow(): Flow<ResultsChange<T>> = configuration.version.map { ResultsChange(find()) }
 
     private fun fieldValue(item: Any, name: String): Any? {
         var type: Class<*>? = item.javaClass

@@ -8,16 +8,23 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -27,12 +34,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import com.fentarex.moneyMapChat.R
 import com.fentarex.moneyMapChat.components.PickerTrigger
 import com.fentarex.moneyMapChat.components.expensesList.ExpensesList
+import com.fentarex.moneyMapChat.models.Category
 import com.fentarex.moneyMapChat.models.Recurrence
 import com.fentarex.moneyMapChat.ui.theme.dividerColor
 import com.fentarex.moneyMapChat.ui.theme.labelSecondary
@@ -175,4 +185,39 @@ fun ClickableText(text: String, onClick: () -> Unit) {
             .padding(8.dp),
         fontSize = 14.sp
     )
+}
+
+sealed class Screen(val route: String) {
+    object CreateExpense : Screen("add")
+    object Categories : Screen("settings/categories")
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun expensesTopBar() {
+    MediumTopAppBar(
+        title = { androidx.compose.material3.Text("Expenses") },
+        colors = TopAppBarDefaults.mediumTopAppBarColors(Color(0xFF003366))
+    )
+}
+
+@Composable
+fun expensesFabIcon() {
+    Icon(painterResource(R.drawable.add), contentDescription = "Add Expense")
+}
+
+/**
+ * A category of the row: its name over a card in its colour that opens Add.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun expensesCategoryItem(category: Category, index: Int, navController: NavController) {
+    Column(modifier = Modifier.padding(16.dp).padding(bottom = 16.dp)) {
+        androidx.compose.material3.Text(category.name, modifier = Modifier.padding(8.dp), fontSize = 12.sp)
+        ElevatedCard(
+            onClick = { navController.navigate(Screen.CreateExpense.route) },
+            modifier = Modifier.padding(16.dp).size(50.dp),
+            colors = CardDefaults.elevatedCardColors(containerColor = category.color)
+        ) {}
+    }
 }

@@ -6,6 +6,7 @@ import com.fentarex.moneyMapChat.db
 import com.fentarex.moneyMapChat.models.Expense
 import com.fentarex.moneyMapChat.models.Recurrence
 import com.fentarex.moneyMapChat.utils.calculateDateRange
+import io.realm.kotlin.ext.query
 import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+data class State(
+    val expenses: List<Expense> = listOf(),
+    val dateStart: LocalDateTime = LocalDateTime.now(),
+    val dateEnd: LocalDateTime = LocalDateTime.now(),
+    val avgPerDay: Double = 0.0,
+    val totalInRange: Double = 0.0
+)
 
 /**
  * Loads expenses for one page of the chosen recurrence period once, at construction; the state
