@@ -1,5 +1,7 @@
 package com.fentarex.moneyMapChat
 
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -20,10 +22,14 @@ class MainActivityTest {
         composeRule.onNodeWithContentDescription("App Logo").assertExists()
         composeRule.mainClock.advanceTimeBy(2500)
         composeRule.mainClock.autoAdvance = true
-        composeRule.onNodeWithText("Total Expense for:").assertExists()
-        for ((item, shown) in listOf("Reports" to "Daily avg", "Assistant" to "Send", "Profile" to "Username", "Settings" to "Erase data", "Expenses" to "Total Expense for:")) {
+        composeRule.onNodeWithText("Recurrence:").assertExists()
+        val screens = listOf(
+            "Reports" to hasText("Daily avg:"), "Assistant" to hasContentDescription("Send"), "Profile" to hasText("Username"),
+            "Settings" to hasText("Erase data"), "Expenses" to hasText("Recurrence:")
+        )
+        for ((item, shown) in screens) {
             composeRule.onNodeWithText(item).performClick()
-            composeRule.onNodeWithText(shown, substring = true).assertExists()
+            composeRule.onNode(shown).assertExists()
         }
     }
 }

@@ -7,16 +7,20 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import openai.stub.OpenAIStubServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app: `mvn -B test -Dtest=StartApp`. Launches MainActivity under Robolectric, lets the
- * splash pass, writes target/screen.png and prints the texts on the screen.
+ * splash pass, writes target/screen.png and prints the texts on the screen. The assistant talks to
+ * the local OpenAI stand-in (stubs/openai/stub).
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
@@ -24,6 +28,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val openAI = OpenAIStubServer().start()
+        System.setProperty("openai.host", openAI.baseUrl)
         composeRule.mainClock.advanceTimeBy(2500)
         composeRule.waitForIdle()
         composeRule.runOnUiThread {
@@ -37,5 +43,6 @@ class StartApp {
             .flatMap { it.config[SemanticsProperties.Text] }
             .forEach { println(it) }
         println("Screen written to target/screen.png")
+        openAI.stop()
     }
 }

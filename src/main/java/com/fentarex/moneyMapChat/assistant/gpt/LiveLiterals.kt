@@ -1,5 +1,7 @@
 package com.fentarex.moneyMapChat.assistant.gpt
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * through a State so an edited value can reach the UI without a rebuild.
  */
 @Suppress("PrivatePropertyName", "MayBeConstant", "LocalVariableName", "ObjectPropertyName")
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "X:/Android-Development/MoneyMapChat/Project/Beta-6-30-Final/MoneyMapChat/app/src/main/java/com/fentarex/moneyMapChat/assistant/gpt/MyGPt.kt")
 object `LiveLiterals$MyGPtKt` {
   // Other literals
@@ -127,8 +130,7 @@ object `LiveLiterals$MyGPtKt` {
       Float {
     // This check comes first so that, with live literals off, the getter only reads a private var:
     // no State is created and the liveLiteral registry is never touched.
-    if (!isLiveLiteralsEnabled) return
-        `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
+    if (!isLiveLiteralsEnabled) return `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     // The field is copied into a local so the null check and the later read use the same
     // reference, even if the field is assigned in between.
     val tmp = `State$Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
@@ -165,8 +167,7 @@ object `LiveLiterals$MyGPtKt` {
       `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`():
       Int {
     // With live literals disabled, this returns 12 from the private var and creates no State.
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
     val tmp =
         `State$Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
     // The first enabled call registers the corner radius key and caches the State. Later calls
@@ -189,8 +190,7 @@ object `LiveLiterals$MyGPtKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-GPTResponseList`():
       Int {
     // This returns the default of 16 for the LazyColumn padding when live literals are off.
-    if (!isLiveLiteralsEnabled) return
-        `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-GPTResponseList`
+    if (!isLiveLiteralsEnabled) return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-GPTResponseList`
     val tmp =
         `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyColumn$fun-GPTResponseList`
     return if (tmp == null) {
@@ -214,8 +214,7 @@ object `LiveLiterals$MyGPtKt` {
     // This returns the default of 16 for the modifier padding in ChatMessageItem when live
     // literals are off.
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
+        return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
     val tmp =
         `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ChatMessageItem`
     return if (tmp == null) {
@@ -239,8 +238,7 @@ object `LiveLiterals$MyGPtKt` {
     // This returns 8 for the first Spacer width. Its key differs from the second Spacer's only by
     // the "-1" suffix.
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
+        return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     val tmp =
         `State$Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     return if (tmp == null) {
@@ -264,8 +262,7 @@ object `LiveLiterals$MyGPtKt` {
     // This returns 8 for the second Spacer width. Its key and State are its own, so changes to the
     // first Spacer do not reach it.
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
+        return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     val tmp =
         `State$Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     return if (tmp == null) {
@@ -375,8 +372,7 @@ object `LiveLiterals$MyGPtKt` {
       Int {
     // This returns 16 for the Row's bottom padding when live literals are off.
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
+        return `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     val tmp =
         `State$Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column-1$fun-MyGPT`
     return if (tmp == null) {

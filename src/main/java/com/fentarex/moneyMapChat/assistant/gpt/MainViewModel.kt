@@ -12,6 +12,7 @@ import com.aallam.openai.api.chat.ChatCompletionRequest
 import com.aallam.openai.api.chat.ChatRole
 import com.aallam.openai.api.model.ModelId
 import com.aallam.openai.client.OpenAI
+import com.aallam.openai.client.OpenAIHost
 import com.fentarex.moneyMapChat.assistant.gpt.fetchdata.ExpenseData
 import com.fentarex.moneyMapChat.assistant.gpt.fetchdata.getExpenseData
 import com.fentarex.moneyMapChat.profile.UserProfile
@@ -41,7 +42,8 @@ class MainViewModel @Inject constructor() : ViewModel() {
         // Each call creates its own OpenAI client.
         viewModelScope.launch {
             val openAI = OpenAI(
-                token = CHAT_GPT_API_KEY
+                token = CHAT_GPT_API_KEY,
+                host = OpenAIHost(System.getProperty("openai.host", OpenAIHost.OpenAI.baseUrl))
             )
             try {
                 val expenseData = getExpenseData(realm)
@@ -52,9 +54,9 @@ class MainViewModel @Inject constructor() : ViewModel() {
                 if (userProfile != null) {
                     creditScore.value = CreditScoreUtils.calculateCreditScore(
                         monthlyIncome = userProfile.monthlyIncome,
-                        monthlyExpenses = expenseData.totalExpenses,
-                        savingsGoalAmount = userProfile.savingsGoal,
-                        savingsGoalTimeframeMonths = CreditScoreUtils.getTimeframeInMonths(userProfile.savingsGoalTimeframe)
+                        totalExpenses = expenseData.totalExpenses,
+                        savingsGoal = userProfile.savingsGoal,
+                        savingsTimeframeMonths = CreditScoreUtils.getTimeframeInMonths(userProfile.savingsGoalTimeframe)
                     )
                 }
                 // The prompt is built before this exchange is added to chatHistory, so the current

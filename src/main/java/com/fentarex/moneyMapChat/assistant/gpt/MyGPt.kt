@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -29,6 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.fentarex.moneyMapChat.ui.theme.backgroundElevated
 import io.realm.kotlin.Realm
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MyGPT(
     viewModel: MainViewModel = hiltViewModel(),
@@ -76,13 +78,13 @@ fun MyGPT(
                     containerColor = backgroundElevated,
                     focusedIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent,
-                    textColor = Color.White
+                    focusedTextColor = Color.White, unfocusedTextColor = Color.White
                 )
             )
             Spacer(modifier = Modifier.width(8.dp))
             // The button gets the state holder itself, not its value, so it can read or reset the
             // current text.
-            GetGPTButton(viewModel = viewModel, data = text, realm = realm)
+            GetGPTButton(viewModel = viewModel, text = text, realm = realm)
         }
     }
 }

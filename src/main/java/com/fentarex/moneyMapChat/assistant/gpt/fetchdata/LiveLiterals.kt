@@ -1,5 +1,7 @@
 package com.fentarex.moneyMapChat.assistant.gpt.fetchdata
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +9,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // This class holds the live literal backing fields
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "X:/Android-Development/MoneyMapChat/Project/Beta-6-30-Final/MoneyMapChat/app/src/main/java/com/fentarex/moneyMapChat/assistant/gpt/fetchdata/ExpenseData.kt")
 internal object `LiveLiterals$ExpenseDataKt` {
     // Boolean$branch$when$fun-equals$class-ExpenseData
@@ -107,7 +110,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `Int$class-ExpenseData`(): Int {
         // When live literals are off, the getter returns the backing field directly and never
         // creates a State, so the release path allocates nothing and does no lookup.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultExpenseDataInt`
         }
         // The State is created lazily on the first call with live literals enabled and cached in
@@ -138,7 +141,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `String$branch$when$val-categoryName$fun-$anonymous$$arg-0$call-forEach$fun-getExpenseData`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultUncategorizedName`
         }
         // The cached field for this key is declared among the binding states, but it is read and
@@ -165,7 +168,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ExpenseData`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultHashMultiplier`
         }
         // The null check, the creation and the store are not synchronized, so two threads calling
@@ -192,7 +195,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ExpenseData`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultHashMultiplier1`
         }
         var tmp0_group = `stateHashMultiplier1`
@@ -217,7 +220,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ExpenseData`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultHashMultiplier2`
         }
         var tmp0_group = `stateHashMultiplier2`
@@ -235,7 +238,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ExpenseData", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-ExpenseData`(): Boolean {
         // Default true, the value equals gives back from its first when branch.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultBranchWhenEquals`
         }
         var tmp0_group = `stateBranchWhenEquals`
@@ -254,7 +257,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `Boolean$branch$when-1$fun-equals$class-ExpenseData`(): Boolean {
         // Unlike the getters above, the off path here returns a File- prefixed field that defaults
         // to false, the value equals gives back when a field comparison fails.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `File-Boolean$branch$when-1$fun-equals$class-ExpenseData`
         }
         // The State for branch 1 is cached in its own field and never shared with the other
@@ -274,7 +277,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ExpenseData", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-ExpenseData`(): Boolean {
         // Branch 2 follows the same pattern, with a false default and its own cached State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `File-Boolean$branch$when-2$fun-equals$class-ExpenseData`
         }
         var tmp0_group = `stateBranchWhenEquals2`
@@ -292,7 +295,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ExpenseData", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-ExpenseData`(): Boolean {
         // Branch 3 has a false default, with its State cached only in stateBranchWhenEquals3.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `File-Boolean$branch$when-3$fun-equals$class-ExpenseData`
         }
         var tmp0_group = `stateBranchWhenEquals3`
@@ -310,7 +313,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ExpenseData", offset = -2)
     fun `Boolean$branch$when-4$fun-equals$class-ExpenseData`(): Boolean {
         // Branch 4 has a false default, with its State cached only in stateBranchWhenEquals4.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `File-Boolean$branch$when-4$fun-equals$class-ExpenseData`
         }
         var tmp0_group = `stateBranchWhenEquals4`
@@ -329,7 +332,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `Boolean$branch$when-5$fun-equals$class-ExpenseData`(): Boolean {
         // Branch 5 is the last of the false branches; together with branches 1 to 4 it makes five
         // failing-comparison results.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `File-Boolean$branch$when-5$fun-equals$class-ExpenseData`
         }
         var tmp0_group = `stateBranchWhenEquals5`
@@ -347,7 +350,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ExpenseData", offset = -2)
     fun `Boolean$fun-equals$class-ExpenseData`(): Boolean {
         // Default true, the final result of equals once every check has passed.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultEqualsExpenseData`
         }
         var tmp0_group = `stateEqualsExpenseData`
@@ -369,7 +372,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `Double$branch$when$$this$call-plus$arg-1$call-set$fun-$anonymous$$arg-0$call-forEach$fun-getExpenseData`():
             Double {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultExpenseAmount`
         }
         var tmp0_group = `stateExpenseAmount`
@@ -394,7 +397,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
      */
     fun `Double$branch$when$$this$call-plus$arg-1$call-set$fun-$anonymous$$arg-0$call-forEach-1$fun-getExpenseData`():
             Double {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultExpenseAmount1`
         }
         var tmp0_group = `stateExpenseAmount1`
@@ -413,7 +416,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `String$0$str$fun-toString$class-ExpenseData`(): String {
         // The toString pieces are numbered by their position in the string template; the gaps at
         // 2, 5, 8 and 11 are left by interpolated values, which have no literal.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText0`
         }
         var tmp0_group = `stateToStringText0`
@@ -428,7 +431,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ExpenseData", offset = -2)
     fun `String$1$str$fun-toString$class-ExpenseData`(): String {
         // Piece 1, "recentExpenses=", comes right after the opening "ExpenseData(".
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText1`
         }
         var tmp0_group = `stateToStringText1`
@@ -444,7 +447,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `String$10$str$fun-toString$class-ExpenseData`(): String {
         // Piece 10 is the last label, "recurrenceExpenses=". The getters are laid out in text
         // order of their keys, so this one comes before pieces 3 to 9.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText10`
         }
         var tmp0_group = `stateToStringText10`
@@ -460,7 +463,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `String$12$str$fun-toString$class-ExpenseData`(): String {
         // Piece 12 is the closing ")". If it were changed live, the parentheses in the output
         // would no longer match.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText12`
         }
         var tmp0_group = `stateToStringText12`
@@ -476,7 +479,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     fun `String$3$str$fun-toString$class-ExpenseData`(): String {
         // Pieces 3, 6 and 9 are all ", " but are kept under separate keys, so changing one leaves
         // the others alone.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText3`
         }
         var tmp0_group = `stateToStringText3`
@@ -491,7 +494,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ExpenseData", offset = -2)
     fun `String$4$str$fun-toString$class-ExpenseData`(): String {
         // Piece 4, "totalExpenses=", labels the value that follows it.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText4`
         }
         var tmp0_group = `stateToStringText4`
@@ -506,7 +509,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ExpenseData", offset = -2)
     fun `String$6$str$fun-toString$class-ExpenseData`(): String {
         // Piece 6 is the separator written before categoryExpenses.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText6`
         }
         var tmp0_group = `stateToStringText6`
@@ -521,7 +524,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ExpenseData", offset = -2)
     fun `String$7$str$fun-toString$class-ExpenseData`(): String {
         // Piece 7, "categoryExpenses=", labels the value that follows it.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText7`
         }
         var tmp0_group = `stateToStringText7`
@@ -536,7 +539,7 @@ internal object `LiveLiterals$ExpenseDataKt` {
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ExpenseData", offset = -2)
     fun `String$9$str$fun-toString$class-ExpenseData`(): String {
         // Piece 9 is the separator written before recurrenceExpenses.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `defaultToStringText9`
         }
         var tmp0_group = `stateToStringText9`
