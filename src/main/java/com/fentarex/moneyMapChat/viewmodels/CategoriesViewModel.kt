@@ -35,8 +35,9 @@ class CategoriesViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(CategoriesState())
     val uiState: StateFlow<CategoriesState> = _uiState.asStateFlow()
 
+    // reloaded after every write, so screens that keep this view model see new categories and counts
     init {
-        getCategories()
+        viewModelScope.launch(Dispatchers.IO) { db.query<Category>().asFlow().collect { getCategories() } }
     }
 
     fun getCategories() {
