@@ -70,15 +70,14 @@ fun Categories(
 ) {
     val uiState by vm.uiState.collectAsState()
     // This AddViewModel comes from the nearest ViewModelStoreOwner, so expenseAdded only reaches
-    // this screen when both screens resolve the same instance; the Add screen has its own, so its
-    // expenses are picked up by the reload each time this screen is shown.
+    // this screen when both screens resolve the same instance; a separate owner would give a
+    // separate instance whose events never arrive here.
     val addViewModel: AddViewModel = viewModel()
 
     // controller shared by the color picker and the alpha slider
     val colorPickerController = rememberColorPickerController()
     // refresh the categories whenever an expense is added
     LaunchedEffect(Unit) {
-        vm.getCategories()
         // collect suspends for as long as this screen stays in composition; the effect keyed on
         // Unit starts once and is cancelled when the screen leaves, so the refresh on each added
         // expense happens only while the list is shown.

@@ -85,7 +85,6 @@ class CategoriesViewModel : ViewModel() {
                 copyToRealm(Category(_uiState.value.newCategoryName, _uiState.value.newCategoryColor))
             }
             _uiState.update { it.copy(newCategoryName = `LiveLiterals$CategoriesViewModelKt`.`String$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_2$call_launch$fun_createNewCategory$class_CategoriesViewModel`()) }
-            getCategories()
         }
     }
 
