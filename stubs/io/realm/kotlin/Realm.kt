@@ -23,6 +23,9 @@ class Realm private constructor(override val configuration: RealmConfiguration) 
 
     suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
 
+    /** This in-memory store holds no native handles, so there is nothing to release. */
+    fun close() {}
+
     companion object {
         fun open(configuration: RealmConfiguration): Realm = Realm(configuration)
     }

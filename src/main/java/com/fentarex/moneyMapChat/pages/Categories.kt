@@ -123,10 +123,11 @@ fun Categories(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     AnimatedVisibility(visible = LiveLiteralsCategories.animatedVisible()) {
-                        // Any change to uiState, not just the loading flag, counts as a new target
-                        // state and replays the slide transition.
+                        // Only a change of the loading flag plays the slide transition; other
+                        // changes to uiState update the shown content in place.
                         AnimatedContent(
                             targetState = uiState,
+                            contentKey = { it.isLoading },
                             transitionSpec = {
                                 slideIntoContainer(
                                     AnimatedContentTransitionScope.SlideDirection.Start,

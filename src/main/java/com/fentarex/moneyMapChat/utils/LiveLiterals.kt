@@ -109,7 +109,7 @@ object `LiveLiterals$DateUtilsKt` {
   // String literals for formatDay and formatDayForRange
   private var `String$branch$when$fun_formatDay`: String = "Today"
   private var `String$branch_1$when$fun_formatDay`: String = "Yesterday"
-  private var `String$arg_0$call_ofPattern$arg_0$call_format$branch_2$when$fun_formatDay`: String = "ddd, dd MMM yyyy"
+  private var `String$arg_0$call_ofPattern$arg_0$call_format$branch_2$when$fun_formatDay`: String = "EEE, dd MMM yyyy"
   /**
    * This is the fallback pattern, used when no earlier branch matches. It omits the year, so dates
    * in different years can format to the same text.

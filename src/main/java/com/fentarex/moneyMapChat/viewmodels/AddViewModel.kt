@@ -10,6 +10,7 @@ import io.realm.kotlin.ext.query
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -61,13 +62,15 @@ class AddViewModel: ViewModel() {
         _uiState.update { it.copy(category = category) }
     }
 
+    private var submitting: Job? = null
+
     /**
-     * Does nothing while no category is chosen; the write runs on the IO dispatcher and later
-     * reads the current state, not a snapshot.
+     * Does nothing while no category is chosen or an earlier submit is still running; the write
+     * runs on the IO dispatcher and later reads the current state, not a snapshot.
      */
     fun submitExpense() {
-        if (_uiState.value.category == null) return
-        viewModelScope.launch(Dispatchers.IO) {
+        if (_uiState.value.category == null || submitting?.isActive == true) return
+        submitting = viewModelScope.launch(Dispatchers.IO) {
             // The picked date carries no time of day, so the current hour, minute and second are
             // attached to order expenses within a day.
             val now = LocalDateTime.now()

@@ -44,11 +44,13 @@ class CategoriesViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val categories = db.query<Category>().find()
             val expenses = db.query<Expense>().find()
-            _uiState.update { it.copy(
-                categories = categories,
-                isLoading = false,
-                categoryCount = categories.associateWith { category -> expenses.count { it.category?._id == category._id } }
-            ) }
+            viewModelScope.launch(Dispatchers.Main) {
+                _uiState.update { it.copy(
+                    categories = categories,
+                    isLoading = false,
+                    categoryCount = categories.associateWith { category -> expenses.count { it.category?._id == category._id } }
+                ) }
+            }
         }
     }
 

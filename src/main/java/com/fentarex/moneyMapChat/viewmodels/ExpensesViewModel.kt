@@ -7,7 +7,6 @@ import com.fentarex.moneyMapChat.models.Expense
 import com.fentarex.moneyMapChat.models.Recurrence
 import com.fentarex.moneyMapChat.utils.calculateDateRange
 import io.realm.kotlin.ext.query
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +28,7 @@ class ExpensesViewModel : ViewModel() {
     val uiState: StateFlow<ExpensesState> = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             db.query<Expense>().asFlow().collect { setRecurrence(_uiState.value.recurrence) }
         }
     }

@@ -66,7 +66,11 @@ class AddTest {
     }
 }
 
-/** Rules of AddViewModel: a non-number amount is ignored, Save without a category stores nothing. */
+/**
+ * Rules of AddViewModel: a non-number amount is ignored, Save without a category stores nothing, a
+ * second Save while the first is still running stores nothing more.
+ */
+@RunWith(AndroidJUnit4::class)
 class AddViewModelTest {
     @Test
     fun setAmountIgnoresNonNumbers() {
@@ -84,5 +88,22 @@ class AddViewModelTest {
         vm.setAmount("3")
         vm.submitExpense()
         assertTrue(db.query<Expense>().find().isEmpty())
+    }
+
+    @Test
+    fun doubleSubmitStoresOneExpense() {
+        val errors = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(errors) { errors.add(e) } }
+        db.writeBlocking { deleteAll(); copyToRealm(Category("Food", Color.Red)) }
+        val vm = AddViewModel()
+        vm.setAmount("3")
+        vm.setCategory(db.query<Category>().find().single())
+        vm.submitExpense()
+        vm.submitExpense()
+        Thread.sleep(1000)
+        Thread.setDefaultUncaughtExceptionHandler(previous)
+        assertEquals(listOf<Throwable>(), errors)
+        assertEquals(1, db.query<Expense>().find().size)
     }
 }

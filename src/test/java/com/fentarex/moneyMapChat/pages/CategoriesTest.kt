@@ -57,4 +57,19 @@ class CategoriesTest {
         assertEquals(listOf("Food"), stored.map { it.name })
         assertNotEquals(Color.White, stored.single().color)
     }
+
+    @Test
+    fun typingANameDoesNotReplayTheListTransition() {
+        db.writeBlocking { deleteAll(); copyToRealm(Category("Bills", Color.Red)) }
+        composeRule.mainClock.advanceTimeBy(2500)
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("Categories").performClick()
+        composeRule.waitForIdle()
+
+        composeRule.mainClock.autoAdvance = false
+        composeRule.onNode(hasSetTextAction()).performTextInput("F")
+        composeRule.mainClock.advanceTimeBy(100)
+        // a running slide shows the outgoing and the incoming list at once
+        assertEquals(1, composeRule.onAllNodesWithText("Bills").fetchSemanticsNodes().size)
+    }
 }

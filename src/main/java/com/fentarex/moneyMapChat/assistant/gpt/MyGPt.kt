@@ -36,10 +36,9 @@ fun MyGPT(
     viewModel: MainViewModel = hiltViewModel(),
     realm: Realm
 ) {
-    // The field starts holding "." rather than empty, so the placeholder is hidden until the user
-    // clears it; viewModel.gptQuery is only updated on edits, so it does not see this initial
-    // value.
-    val text = remember { mutableStateOf(".") }
+    // The field starts empty like viewModel.gptQuery, so the placeholder shows until the user
+    // types.
+    val text = remember { mutableStateOf("") }
     Column(
         modifier = Modifier
             .fillMaxSize()
