@@ -10,7 +10,7 @@ import io.realm.kotlin.RealmConfiguration
 val config = RealmConfiguration.create(schema = setOf(Expense::class, Category :: class, UserProfile::class))
 
 // Instance
-val db = Realm.Companion.open(config)
+val db = Realm.open(config)
 
 @JvmName("getDbInstance")
 fun getDb(): Realm = db

@@ -21,14 +21,11 @@ internal class AddCategoryButtonContent(
     operator fun invoke(
         rowScope: RowScope
     ) {
-        // When no category is chosen yet, the label shows the placeholder "Category". It is
-        // re-read from state.value on every recomposition.
-        var nameOfCategory = state.value.category?.name ?: "Category"
-        // White is the fallback colour while the state holds no category.
-        var colorOfCategory = state.value.category?.color ?: Color.White
+        // When no category is chosen yet, the label shows the placeholder "Category" in white. It
+        // is re-read from state.value on every recomposition.
         Text(
-            text = nameOfCategory,
-            color = colorOfCategory
+            text = state.value.category?.name ?: "Category",
+            color = state.value.category?.color ?: Color.White
         )
         // The menu sits inside the button content, so it anchors to the button. Dismissing only
         // clears the shared flag, which the button's click sets again.

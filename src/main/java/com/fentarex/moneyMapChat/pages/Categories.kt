@@ -88,7 +88,7 @@ fun Categories(
     Scaffold(
         topBar = {
             MediumTopAppBar(
-                title = { Text(""+stringResource(id = R.string.categories)) },
+                title = { Text(stringResource(id = R.string.categories)) },
                 navigationIcon = {
                     IconButton(
                         onClick = {
@@ -97,7 +97,7 @@ fun Categories(
                     ) {
                         Icon(
                             imageVector = Icons.Filled.ArrowBack,
-                            contentDescription = ""+stringResource(id = R.string.back),
+                            contentDescription = stringResource(id = R.string.back),
                         )
                     }
                 },
@@ -149,13 +149,11 @@ fun Categories(
                                 ) {
                                     for (value in formState.categories) {
                                         // Map lookup by the category itself, so the lookup depends
-                                        // on the equality of the category type.
-                                        val num: Int? = formState.categoryCount.get(value)
-                                        // A category with no entry in categoryCount passes null as
-                                        // expenses, so the component has to handle a missing
-                                        // count.
+                                        // on the equality of the category type. A category with no
+                                        // entry in categoryCount passes null as expenses, so the
+                                        // component has to handle a missing count.
                                         value.CategoryComponent(
-                                            expenses = num,
+                                            expenses = formState.categoryCount[value],
                                             navController = navController
                                         )
                                     }
@@ -200,7 +198,7 @@ fun Categories(
                                             .spacedBy(LiveLiteralsCategories.columnHeight().dp),
                                     ) {
                                         Text(
-                                            text = "" + stringResource(id = R.string.colors),
+                                            text = stringResource(id = R.string.colors),
                                             style = MaterialTheme.typography.titleLarge,
                                             textAlign = TextAlign.Center
                                         )
@@ -246,7 +244,7 @@ fun Categories(
                                                 )
                                             }
                                         ) {
-                                            Text(text = "" + stringResource(id = R.string.done))
+                                            Text(text = stringResource(id = R.string.done))
                                         }
                                     }
                                 }
@@ -310,7 +308,7 @@ fun Categories(
                         content = {
                             Icon(
                                 imageVector = Icons.Filled.Add,
-                                contentDescription = ""+stringResource(id = R.string.add_category_desc)
+                                contentDescription = stringResource(id = R.string.add_category_desc)
                             )
                         }
                     )

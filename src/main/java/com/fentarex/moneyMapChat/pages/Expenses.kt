@@ -24,6 +24,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -92,14 +93,12 @@ fun Expenses(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Text(
+                Text(
                     text = "Recurrence:",
                     style = typography.bodyMedium
                 )
-                // When no recurrence is set, the label falls back to the target of
-                // Recurrence.None, so the trigger never shows an empty label.
                 PickerTrigger(
-                    label = uiState.recurrence.target ?: Recurrence.None.target,
+                    label = uiState.recurrence.target,
                     onClick = { recurrenceMenuOpened = true },
                     modifier = Modifier.padding(start = 8.dp),
                 )
@@ -112,7 +111,7 @@ fun Expenses(
                 ) {
                     recurrences.forEach { rec ->
                         DropdownMenuItem(
-                            text = { androidx.compose.material3.Text(rec.target) },
+                            text = { Text(rec.target) },
                             onClick = { vm.setRecurrence(rec); recurrenceMenuOpened = false },
                         )
                     }
@@ -128,7 +127,7 @@ fun Expenses(
             ) {
                 // The top padding of 13dp lines this smaller label up with the larger total figure
                 // beside it.
-                androidx.compose.material3.Text(
+                Text(
                     text = "Total:",
                     modifier = Modifier.padding(top = 13.dp, end = 8.dp),
                     color = labelSecondary,
@@ -136,7 +135,7 @@ fun Expenses(
                 )
                 // The pattern "0.#" keeps at most one decimal digit and drops a trailing zero, so
                 // 12.0 shows as "12", 12.34 as "12.3" and 0.0 as "0".
-                androidx.compose.material3.Text(
+                Text(
                     text = DecimalFormat("0.#").format(uiState.sumTotal),
                     style = typography.titleLarge
                 )
@@ -178,7 +177,7 @@ fun Expenses(
  */
 @Composable
 fun ClickableText(text: String, onClick: () -> Unit) {
-    androidx.compose.material3.Text(
+    Text(
         text = text,
         modifier = Modifier
             .clickable(onClick = onClick)
@@ -196,7 +195,7 @@ sealed class Screen(val route: String) {
 @Composable
 fun expensesTopBar() {
     MediumTopAppBar(
-        title = { androidx.compose.material3.Text("Expenses") },
+        title = { Text("Expenses") },
         colors = TopAppBarDefaults.mediumTopAppBarColors(Color(0xFF003366))
     )
 }
@@ -213,7 +212,7 @@ fun expensesFabIcon() {
 @Composable
 fun expensesCategoryItem(category: Category, index: Int, navController: NavController) {
     Column(modifier = Modifier.padding(16.dp).padding(bottom = 16.dp)) {
-        androidx.compose.material3.Text(category.name, modifier = Modifier.padding(8.dp), fontSize = 12.sp)
+        Text(category.name, modifier = Modifier.padding(8.dp), fontSize = 12.sp)
         ElevatedCard(
             onClick = { navController.navigate(Screen.CreateExpense.route) },
             modifier = Modifier.padding(16.dp).size(50.dp),

@@ -39,10 +39,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.fentarex.moneyMapChat.R
 import com.fentarex.moneyMapChat.db
 import com.fentarex.moneyMapChat.assistant.gpt.fetchdata.getExpenseData
 import io.realm.kotlin.Realm
@@ -52,7 +52,6 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
-    val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
 
@@ -92,14 +91,14 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
     Scaffold(
         topBar = {
             MediumTopAppBar(
-                title = { Text(stringResource(com.fentarex.moneyMapChat.R.string.title_profile)) },
+                title = { Text(stringResource(R.string.title_profile)) },
                 colors = TopAppBarDefaults.mediumTopAppBarColors(
                     containerColor = Color(0xFF3F51B5),
                     titleContentColor = Color.White
                 ),
                 actions = {
                     Row(modifier = Modifier.padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(stringResource(com.fentarex.moneyMapChat.R.string.credit_score_prefix) + ": $score", color = Color.White)
+                        Text(stringResource(R.string.credit_score_prefix) + ": $score", color = Color.White)
                         Spacer(Modifier.height(8.dp))
                         CircularProgressIndicator(
                             progress = (score / 100f).coerceAtLeast(0f),
@@ -133,7 +132,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                             username = it
                             coroutineScope.launch { saveUsername(db, username) }
                         },
-                        label = { Text(stringResource(com.fentarex.moneyMapChat.R.string.username_label)) },
+                        label = { Text(stringResource(R.string.username_label)) },
                         modifier = Modifier.fillMaxWidth()
                     )
                     OutlinedTextField(
@@ -148,7 +147,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                                 if (incomeValue != null) saveMonthlyIncome(db, incomeValue)
                             }
                         },
-                        label = { Text(stringResource(com.fentarex.moneyMapChat.R.string.monthly_income_label)) },
+                        label = { Text(stringResource(R.string.monthly_income_label)) },
                         modifier = Modifier.fillMaxWidth()
                     )
 
@@ -166,7 +165,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                         OutlinedTextField(
                             value = occupation,
                             onValueChange = {}, // Read-only
-                            label = { Text(stringResource(com.fentarex.moneyMapChat.R.string.occupation_label)) },
+                            label = { Text(stringResource(R.string.occupation_label)) },
                             readOnly = true,
                             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expandedOccupation) },
                             modifier = Modifier.menuAnchor().fillMaxWidth()
@@ -200,7 +199,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
             ) {
                 Column(modifier = Modifier.padding(16.dp)) {
                     Row (verticalAlignment = Alignment.CenterVertically){
-                        Text(stringResource(com.fentarex.moneyMapChat.R.string.savings_goal_title), modifier = Modifier.weight(1f))
+                        Text(stringResource(R.string.savings_goal_title), modifier = Modifier.weight(1f))
                         Spacer(modifier = Modifier.height(8.dp))
                         Icon(
                             if (expanded) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
@@ -219,7 +218,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                                 val amount = it.toDoubleOrNull()
                                 coroutineScope.launch { if (amount != null) saveSavingsGoal(db, amount) }
                             },
-                            label = { Text(stringResource(com.fentarex.moneyMapChat.R.string.savings_goal_amount_label)) },
+                            label = { Text(stringResource(R.string.savings_goal_amount_label)) },
                             modifier = Modifier.fillMaxWidth()
                         )
                         Row(modifier = Modifier.fillMaxWidth()) {
@@ -231,7 +230,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                                 },
                                 border =  BorderStroke(1.dp, Color(0xFF3F51B5)),
                                 colors = ButtonDefaults.buttonColors(containerColor = if (savingsGoalTimeframe == "Monthly") Color(0xFFBBDEFB) else Color.Transparent)
-                            ) { Text(stringResource(com.fentarex.moneyMapChat.R.string.monthly)) }
+                            ) { Text(stringResource(R.string.monthly)) }
                             TextButton(
                                 modifier = Modifier.weight(1f),
                                 onClick = {
@@ -240,7 +239,7 @@ fun ProfileScreen(creditScoreViewModel: CreditScoreViewModel = viewModel()) {
                                 },
                                 border =  BorderStroke(1.dp, Color(0xFF3F51B5)),
                                 colors = ButtonDefaults.buttonColors(containerColor = if (savingsGoalTimeframe == "Yearly") Color(0xFFBBDEFB) else Color.Transparent)
-                            ) { Text(stringResource(com.fentarex.moneyMapChat.R.string.yearly)) }
+                            ) { Text(stringResource(R.string.yearly)) }
                         }
                     }
                 }

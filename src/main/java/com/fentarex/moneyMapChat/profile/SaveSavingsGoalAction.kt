@@ -6,6 +6,5 @@ import com.fentarex.moneyMapChat.getDb
  * Gets the database from getDb on each call, then passes the goal value on unchanged.
  */
 suspend fun saveSavingsGoalAction(goalValue: Double) {
-    val db = getDb()
-    saveSavingsGoal(db, goalValue)
+    saveSavingsGoal(getDb(), goalValue)
 }

@@ -21,6 +21,6 @@ internal class SavingsGoalChangeHandler(
         }
         // The save runs asynchronously; overlapping edits launch separate saves with no ordering
         // guarantee.
-        coroutineScope.launch { com.fentarex.moneyMapChat.profile.saveSavingsGoal(db, savingsGoal = goalValue) }
+        coroutineScope.launch { saveSavingsGoal(db, savingsGoal = goalValue) }
     }
 }

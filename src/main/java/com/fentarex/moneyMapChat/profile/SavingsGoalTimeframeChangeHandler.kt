@@ -14,7 +14,7 @@ internal class SavingsGoalTimeframeChangeHandler(
         // The timeframe is stored as the raw string, unparsed and unvalidated, on the handler's
         // coroutine scope after the UI state update.
         coroutineScope.launch {
-            com.fentarex.moneyMapChat.profile.saveSavingsGoalTimeframe(
+            saveSavingsGoalTimeframe(
                 realm = db,
                 timeframe = newValue
             )

@@ -139,13 +139,13 @@ class MainViewModel @Inject constructor() : ViewModel() {
                 expenseData.categoryExpenses.entries.joinToString {
                     "${it.key}" +
                         `LiveLiterals$MainViewModelKt`.`String$1$str$fun_$anonymous$$arg_5$call_joinToString$5$str$$$this$call_trimIndent$val_expenseInfo$fun_buildPrompt$class_MainViewModel`() +
-                        "${it.value.toDouble()}"
+                        "${it.value}"
                 } +
                 `LiveLiterals$MainViewModelKt`.`String$6$str$$$this$call_trimIndent$val_expenseInfo$fun_buildPrompt$class_MainViewModel`() +
                 expenseData.recurrenceExpenses.entries.joinToString {
                     "${it.key}" +
                         `LiveLiterals$MainViewModelKt`.`String$1$str$fun_$anonymous$$arg_5$call_joinToString$7$str$$$this$call_trimIndent$val_expenseInfo$fun_buildPrompt$class_MainViewModel`() +
-                        "${it.value.toDouble()}"
+                        "${it.value}"
                 } +
                 `LiveLiterals$MainViewModelKt`.`String$8$str$$$this$call_trimIndent$val_expenseInfo$fun_buildPrompt$class_MainViewModel`()
             ).trimIndent()

@@ -32,8 +32,7 @@ fun getExpenseData(realm: Realm): ExpenseData {
     // Keyed by recurrence value; an empty database yields empty maps and total 0.0.
     val recurrenceExpenses = mutableMapOf<Recurrence, Double>()
     recentExpenses.forEach { expense ->
-        val recurrence = expense.recurrence
-        recurrenceExpenses[recurrence] = (recurrenceExpenses[expense.recurrence] ?: 0.0) + expense.amount
+        recurrenceExpenses[expense.recurrence] = (recurrenceExpenses[expense.recurrence] ?: 0.0) + expense.amount
     }
 
     return ExpenseData(recentExpenses, totalExpenses, categoryExpenses, recurrenceExpenses)
