@@ -34,42 +34,42 @@ class BottomBarSlot(
                 // Reading the entry inside the bar's content ties item selection to the current
                 // destination, so the highlight follows every navigation.
                 val backStackEntry = backStackEntry.value
-                // Null before any destination is on the back stack; items 1–4 then stay unselected
-                // unless their selector also returns null.
+                // Null before any destination is on the back stack; the first four items then stay
+                // unselected unless their selector also returns null.
                 val route = backStackEntry?.destination?.route
 
                 NavigationBarItem(
-                    selected = route == item1Selected(),
-                    onClick = { navController.navigate(item1Navigate()) },
+                    selected = route == expensesSelected(),
+                    onClick = { navController.navigate(expensesNavigate()) },
                     icon = { Icon(painterResource(R.drawable.upload), contentDescription = "Upload") },
                     label = { Text("Expenses") }
                 )
 
                 NavigationBarItem(
-                    selected = route == item2Selected(),
-                    onClick = { navController.navigate(item2Navigate()) },
+                    selected = route == reportsSelected(),
+                    onClick = { navController.navigate(reportsNavigate()) },
                     icon = { Icon(painterResource(R.drawable.bar_chart), contentDescription = "Reports") },
                     label = { Text("Reports") }
                 )
 
                 NavigationBarItem(
-                    selected = route == item3Selected(),
-                    onClick = { navController.navigate(item3Navigate()) },
+                    selected = route == assistantSelected(),
+                    onClick = { navController.navigate(assistantNavigate()) },
                     icon = { Icon(painterResource(R.drawable.outline_assistant_24), contentDescription = "Assistant", Modifier.size(24.dp)) },
                     label = { Text("Assistant") }
                 )
 
                 NavigationBarItem(
-                    selected = route == item4Selected(),
-                    onClick = { navController.navigate(item4Navigate()) },
+                    selected = route == profileSelected(),
+                    onClick = { navController.navigate(profileNavigate()) },
                     icon = { Icon(painterResource(R.drawable.baseline_account_circle_24), contentDescription = "Profile") },
                     label = { Text("Profile") }
                 )
 
                 // Selected for any route under this prefix; falls back when no route is known
                 NavigationBarItem(
-                    selected = route?.startsWith(item5Prefix()) ?: item5Fallback(),
-                    onClick = { navController.navigate(item5Navigate()) },
+                    selected = route?.startsWith(settingsPrefix()) ?: settingsFallback(),
+                    onClick = { navController.navigate(settingsNavigate()) },
                     icon = { Icon(painterResource(R.drawable.settings_outlined), contentDescription = "Settings") },
                     label = { Text("Settings") }
                 )
@@ -77,15 +77,15 @@ class BottomBarSlot(
         }
     }
 
-    private fun item1Selected(): String? = "expenses"
-    private fun item1Navigate(): String = "expenses"
-    private fun item2Selected(): String? = "reports"
-    private fun item2Navigate(): String = "reports"
-    private fun item3Selected(): String? = "mygpt"
-    private fun item3Navigate(): String = "mygpt"
-    private fun item4Selected(): String? = "profile"
-    private fun item4Navigate(): String = "profile"
-    private fun item5Prefix(): String = "settings"
-    private fun item5Fallback(): Boolean = false
-    private fun item5Navigate(): String = "settings"
+    private fun expensesSelected(): String? = "expenses"
+    private fun expensesNavigate(): String = "expenses"
+    private fun reportsSelected(): String? = "reports"
+    private fun reportsNavigate(): String = "reports"
+    private fun assistantSelected(): String? = "mygpt"
+    private fun assistantNavigate(): String = "mygpt"
+    private fun profileSelected(): String? = "profile"
+    private fun profileNavigate(): String = "profile"
+    private fun settingsPrefix(): String = "settings"
+    private fun settingsFallback(): Boolean = false
+    private fun settingsNavigate(): String = "settings"
 }

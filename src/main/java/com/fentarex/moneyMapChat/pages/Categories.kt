@@ -131,29 +131,29 @@ fun Categories(
                             transitionSpec = {
                                 slideIntoContainer(
                                     AnimatedContentTransitionScope.SlideDirection.Start,
-                                    animationSpec = tween(LiveLiteralsCategories.tweenDuration())
+                                    animationSpec = tween(LiveLiteralsCategories.slideInDuration())
                                 ) with slideOutOfContainer(
                                     AnimatedContentTransitionScope.SlideDirection.Start,
-                                    animationSpec = tween(LiveLiteralsCategories.tween2Duration())
+                                    animationSpec = tween(LiveLiteralsCategories.slideOutDuration())
                                 )
 
                             },
-                        ) { formState ->
-                            if (! formState.isLoading) {
+                        ) { state ->
+                            if (! state.isLoading) {
                                 Column(
                                     modifier = Modifier
                                         .padding(paddingValues = PaddingValues()),
                                     verticalArrangement = Arrangement
-                                        .spacedBy(LiveLiteralsCategories.columnHeight().dp),
+                                        .spacedBy(LiveLiteralsCategories.columnSpacing().dp),
                                     horizontalAlignment = Alignment.Start
                                 ) {
-                                    for (value in formState.categories) {
+                                    for (category in state.categories) {
                                         // Map lookup by the category itself, so the lookup depends
                                         // on the equality of the category type. A category with no
                                         // entry in categoryCount passes null as expenses, so the
                                         // component has to handle a missing count.
-                                        value.CategoryComponent(
-                                            expenses = formState.categoryCount[value],
+                                        category.CategoryComponent(
+                                            expenses = state.categoryCount[category],
                                             navController = navController
                                         )
                                     }
@@ -186,7 +186,7 @@ fun Categories(
                             },
                             content = {
                                 Surface(
-                                    shape = RoundedCornerShape(LiveLiteralsCategories.surfaceShape()),
+                                    shape = RoundedCornerShape(LiveLiteralsCategories.surfaceCornerRadius()),
                                     border = BorderStroke(LiveLiteralsCategories.surfaceBorderWidth().dp, alarmAlert),
                                     color = backgroundElevated
                                 ) {
@@ -195,7 +195,7 @@ fun Categories(
                                             .padding(LiveLiteralsCategories.columnPadding().dp),
                                         horizontalAlignment = Alignment.CenterHorizontally,
                                         verticalArrangement = Arrangement
-                                            .spacedBy(LiveLiteralsCategories.columnHeight().dp),
+                                            .spacedBy(LiveLiteralsCategories.columnSpacing().dp),
                                     ) {
                                         Text(
                                             text = stringResource(id = R.string.colors),
@@ -208,8 +208,8 @@ fun Categories(
                                         HsvColorPicker(
                                             modifier = Modifier
                                                 .fillMaxWidth()
-                                                .padding(LiveLiteralsCategories.colorsPadding().dp)
-                                                .height(LiveLiteralsCategories.colorsHeight().dp),
+                                                .padding(LiveLiteralsCategories.colorPickerPadding().dp)
+                                                .height(LiveLiteralsCategories.colorPickerHeight().dp),
                                             controller = colorPickerController,
                                             onColorChanged = {
                                                 // send the color to the ViewModel
@@ -223,15 +223,15 @@ fun Categories(
                                         AlphaSlider(
                                             modifier = Modifier
                                                 .fillMaxWidth()
-                                                .padding(horizontal = LiveLiteralsCategories.alphaisderPadding().dp)
-                                                .padding(bottom = LiveLiteralsCategories.alphaisderPadding2().dp)
-                                                .height(LiveLiteralsCategories.alpahsliderHeight().dp),
+                                                .padding(horizontal = LiveLiteralsCategories.alphaSliderPaddingHorizontal().dp)
+                                                .padding(bottom = LiveLiteralsCategories.alphaSliderPaddingBottom().dp)
+                                                .height(LiveLiteralsCategories.alphaSliderHeight().dp),
                                             controller =  colorPickerController,
                                         )
                                         OutlinedButton(
                                             modifier = Modifier.padding(
                                                 all = LiveLiteralsCategories
-                                                    .outlinedButtonAll().dp
+                                                    .outlinedButtonPadding().dp
                                             ),
                                             colors = ButtonDefaults.outlinedButtonColors(
                                                 containerColor = buttonColorEnabled

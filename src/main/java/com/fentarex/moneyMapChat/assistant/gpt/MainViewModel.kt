@@ -33,7 +33,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
     }
 
     val gptQuery: MutableState<String> = mutableStateOf("")
-    val word: MutableState<String> = mutableStateOf("")
+    val lastResponse: MutableState<String> = mutableStateOf("")
     val chatHistory: SnapshotStateList<ChatMessage> = mutableStateListOf<ChatMessage>()
     val creditScore: MutableState<Int> = mutableStateOf(0)
 
@@ -80,11 +80,11 @@ class MainViewModel @Inject constructor() : ViewModel() {
                 val response = completion.choices.first().message?.content
                     ?: `LiveLiterals$MainViewModelKt`.`String$branch$when$val_response$try$fun_$anonymous$$arg_2$call_launch$fun_getGPTResponse$class_MainViewModel`()
                 // The query and the reply are appended together and only after a reply arrives. A
-                // failed request therefore leaves chatHistory, word and the user's turn out of the
-                // history.
+                // failed request therefore leaves chatHistory, lastResponse and the user's turn out of
+                // the history.
                 chatHistory.add(ChatMessage(`LiveLiterals$MainViewModelKt`.`String$arg_0$call_$init$$arg_0$call_add$try$fun_$anonymous$$arg_2$call_launch$fun_getGPTResponse$class_MainViewModel`(), gptQuery.value))
                 chatHistory.add(ChatMessage(`LiveLiterals$MainViewModelKt`.`String$arg_0$call_$init$$arg_0$call_add_1$try$fun_$anonymous$$arg_2$call_launch$fun_getGPTResponse$class_MainViewModel`(), response))
-                word.value = response
+                lastResponse.value = response
             } catch (e: Exception) {
                 Log.d(
                     `LiveLiterals$MainViewModelKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_getGPTResponse$class_MainViewModel`(),
