@@ -4,12 +4,13 @@ package io.realm.kotlin
 
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RealmConfiguration private constructor(val schema: Set<KClass<out RealmObject>>) {
     internal val objects = mutableListOf<RealmObject>()
 
     /** Counts the writes, so that asFlow() emits after each one. */
-    internal val version = kotlinx.coroutines.flow.MutableStateFlow(0)
+    internal val version = MutableStateFlow(0)
 
     companion object {
         fun create(schema: Set<KClass<out RealmObject>>): RealmConfiguration = RealmConfiguration(schema)

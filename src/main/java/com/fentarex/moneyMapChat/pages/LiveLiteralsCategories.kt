@@ -1,8 +1,8 @@
 package com.fentarex.moneyMapChat.pages
 
 /**
- * Literals of Categories.kt under readable names; where the original screen had the same literal,
- * the value comes from `LiveLiterals$CategoriesKt`.
+ * Literals of Categories.kt under readable names; where `LiveLiterals$CategoriesKt` holds the same
+ * literal, the value comes from it.
  */
 internal object LiveLiteralsCategories {
     fun columnWeight(): Float = `LiveLiterals$CategoriesKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_Categories`()

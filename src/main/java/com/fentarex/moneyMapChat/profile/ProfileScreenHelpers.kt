@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-// Small helpers the split profile card pieces call.
+// Small helpers the profile card contents call.
 internal fun usernameChangeHandler(coroutineScope: CoroutineScope, username: MutableState<String>): (String) -> Unit =
     UsernameChangeHandler(coroutineScope, username)::invoke
 

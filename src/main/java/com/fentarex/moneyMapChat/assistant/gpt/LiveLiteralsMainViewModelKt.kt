@@ -2,7 +2,7 @@ package com.fentarex.moneyMapChat.assistant.gpt
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 
-/** Literals of MainViewModel.kt (its original holder is lost): the model id, sender tags, log texts and prompt pieces. */
+/** Literals of MainViewModel.kt: the model id, sender tags, log texts and prompt pieces. */
 @LiveLiteralFileInfo(file = "X:/Android-Development/MoneyMapChat/Project/Beta-6-30-Final/MoneyMapChat/app/src/main/java/com/fentarex/moneyMapChat/assistant/gpt/MainViewModel.kt")
 object `LiveLiterals$MainViewModelKt` {
   // getGPTResponse: model id, fallback reply, sender tags ("user" is what ChatMessageItem compares with), log texts
