@@ -11,7 +11,7 @@ class CategoryItemContentTypeFunction(private val items: List<Category>) :
     override operator fun invoke(index: Int): Any? {
         // The lookup is kept for its bounds check: an index outside the list throws here instead
         // of quietly yielding the null type.
-        items.get(index)
+        items[index]
         return null
     }
 }

@@ -11,6 +11,6 @@ class CategoryItemKeyFunction(
 ) : Function1<Int, Any> {
     override operator fun invoke(index: Int): Any {
         // An index outside items throws from get before the key function runs.
-        return key.invoke(index, items.get(index))
+        return key(index, items[index])
     }
 }
