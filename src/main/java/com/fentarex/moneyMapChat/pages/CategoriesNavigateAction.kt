@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 
 /** Navigation action for the start swipe action of a category row */
 internal class CategoriesNavigateAction(private val navController: NavController) :
-    Function0<Unit> {
+    () -> Unit {
     /**
      * Runs on every start swipe and pushes a new destination without clearing the back stack.
      */

@@ -6,7 +6,7 @@ import com.fentarex.moneyMapChat.models.Category
  * Keeps the lazy list from mixing item kinds.
  */
 class CategoryItemContentTypeFunction(private val items: List<Category>) :
-    Function1<Int, Any?> {
+    (Int) -> Any? {
     // Every item uses the default (null) content type.
     override operator fun invoke(index: Int): Any? {
         // The lookup is kept for its bounds check: an index outside the list throws here instead

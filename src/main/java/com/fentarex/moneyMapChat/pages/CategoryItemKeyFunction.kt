@@ -6,9 +6,9 @@ import com.fentarex.moneyMapChat.models.Category
  * Adapts an (index, category) key function to the index-only key the lazy list asks for.
  */
 class CategoryItemKeyFunction(
-    private val key: Function2<Int, Category, Any>,
+    private val key: (Int, Category) -> Any,
     private val items: List<Category>
-) : Function1<Int, Any> {
+) : (Int) -> Any {
     override operator fun invoke(index: Int): Any {
         // An index outside items throws from get before the key function runs.
         return key(index, items[index])

@@ -6,7 +6,7 @@ import com.fentarex.moneyMapChat.viewmodels.CategoriesViewModel
 /**
  * Adapter that hands the picked colour to the view model as the new category's colour.
  */
-internal class NewCategoryColorCallback(private val vm: CategoriesViewModel) : Function1<ColorEnvelope, Unit> {
+internal class NewCategoryColorCallback(private val vm: CategoriesViewModel) : (ColorEnvelope) -> Unit {
     override operator fun invoke(envelope: ColorEnvelope) {
         // Only the colour of the envelope is used; its other fields are dropped.
         vm.setNewCategoryColor(envelope.color)
